@@ -19,10 +19,10 @@ class TextTransformer {
             digitBuilder.delete(0, 1);
         }
     }
-private String shiftChars(String evaluated, int shift) {
+private String shiftChars(String input, int shift) {
     
     // A null string throws NullPointerException here, and an empty string comes back empty.
-    char[] chars = evaluated.toCharArray();
+    char[] chars = input.toCharArray();
     for (int i = 0; i < chars.length; i++) {
         // Char arithmetic wraps modulo 65536.
         chars[i] = (char) (chars[i] + shift);
