@@ -25,14 +25,14 @@ public class MixerUtil
     /**
      * Transforms each element of the array in place: multiplied by 4, plus 79.
      *
-     * @param value Array to transform, ignored if null
+     * @param data Array to transform, ignored if null
      */
-    private void processArray(int[] value) {
-        if (value == null) return;
+    private void processArray(int[] data) {
+        if (data == null) return;
 
-        for (int i = 0; i < value.length; i++) {
+        for (int i = 0; i < data.length; i++) {
             // Int overflow wraps silently. For example, 5 becomes 99 and 0 becomes 79.
-            value[i] = value[i] * 4 + 79;
+            data[i] = data[i] * 4 + 79;
         }
     }
 }
