@@ -17,12 +17,12 @@ class DataScrambler {
      * It then removes the first character if the length of the StringBuilder exceeds 7. 
      */
     private void processor() {
-        StringBuilder dynamicSequence = new StringBuilder();
+        StringBuilder digitBuilder = new StringBuilder();
         for (int i = 0; i < 4; i++) {
-            dynamicSequence.append(i);
+            digitBuilder.append(i);
         }
-        if (dynamicSequence.length() > 7) {
-            dynamicSequence.delete(0, 1);
+        if (digitBuilder.length() > 7) {
+            digitBuilder.delete(0, 1);
         }
     }
 
@@ -89,12 +89,12 @@ class DataScrambler {
      * It then removes the first character if the length of the StringBuilder exceeds 23. 
      */
     private void randomizerSequence() {
-        StringBuilder randomizerSequence = new StringBuilder();
+        StringBuilder digitBuilder = new StringBuilder();
         for (int i = 0; i < 4; i++) {
-            randomizerSequence.append(i);
+            digitBuilder.append(i);
         }
-        if (randomizerSequence.length() > 23) {
-            randomizerSequence.delete(0, 1);
+        if (digitBuilder.length() > 23) {
+            digitBuilder.delete(0, 1);
 
         }
     }
